@@ -2,6 +2,8 @@ package com.briravex.mooshroomvarianteggs.eggvariants;
 
 import com.briravex.mooshroomvarianteggs.MooshroomVariantEggs;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
@@ -24,12 +26,14 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.jetbrains.annotations.NotNull;
 
 public class MooshroomVariantEgg extends ForgeSpawnEggItem {
+    public static final List<MooshroomVariantEgg> EGGS = new ArrayList<>();
     private final MushroomCow.MushroomType mooshroomVariant;
 
     public MooshroomVariantEgg(EntityType<? extends Mob> entityType, int primaryColor, int secondaryColor, Properties properties, MushroomCow.MushroomType mooshroomVariant) {
         // Forge's spawn egg takes a supplier, so the fixed type is wrapped in a lambda.
         super(()-> entityType, primaryColor, secondaryColor, properties);
         this.mooshroomVariant = mooshroomVariant;
+        EGGS.add(this);
     }
 
     //Spawns a mooshroom of this egg's variant, or sets a clicked spawner's entity type

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntity {
+  public boolean changed;
+  public void m_6596_() { changed = true; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the one mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+public record FMLJavaModLoadingContext(net.neoforged.bus.api.IEventBus getModEventBus) {
+  private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(net.neoforged.bus.api.BusBuilder.builder().build());
+  public static FMLJavaModLoadingContext get() { return INSTANCE; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(java.util.Map<String, ? super T> registry, String id) {
+  @SuppressWarnings("unchecked")
+  public T get() { return (T) java.util.Objects.requireNonNull(registry.get(id), id + " is not registered yet"); }
+}
