@@ -1,4 +1,4 @@
-// Stand-in for Fabric's ClientModInitializer.
+// Stand-in for Fabric.
 package net.fabricmc.api;
 
 public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's EnvType.
+// Stand-in for Fabric.
 package net.fabricmc.api;
 
 public enum EnvType { CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's Environment.
+// Stand-in for Fabric.
 package net.fabricmc.api;
 
 public @interface Environment { EnvType value(); }

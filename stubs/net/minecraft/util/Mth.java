@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Mth.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class Mth {
-  public static float m_14177_(float degrees) {
-    float f = degrees % 360;
-    return f >= 180 ? f - 360 : f < -180 ? f + 360 : f;
-  }
+  public static float m_14177_(float degrees) { return degrees - 360 * Math.round(degrees / 360); }
 }

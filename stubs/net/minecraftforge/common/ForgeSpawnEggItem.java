@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.EntityType;
@@ -11,6 +11,6 @@ public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
     this.primaryColor = primaryColor;
     this.secondaryColor = secondaryColor;
   }
-  public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
+  public EntityType<?> m_43228_(Object tag) { return type.get(); }
   public int method_8016(int layer) { return layer == 0 ? primaryColor : secondaryColor; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are made when RegisterEvent reaches the bus.
+// Stand-in for Forge: entries are made when RegisterEvent reaches the bus.
 package net.minecraftforge.registries;
 
 import java.util.*;

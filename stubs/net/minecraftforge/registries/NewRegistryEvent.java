@@ -1,4 +1,4 @@
-// Stand-in for Forge's NewRegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class NewRegistryEvent extends net.neoforged.bus.api.Event {}

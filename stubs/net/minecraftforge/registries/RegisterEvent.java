@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent, posted after NewRegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {}

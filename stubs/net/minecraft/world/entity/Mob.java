@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob; its ambient sound plays nowhere.
+// Stand-in for Minecraft: the ambient sound plays nowhere.
 package net.minecraft.world.entity;
 
 public class Mob extends Entity {

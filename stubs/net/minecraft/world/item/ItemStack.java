@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, with no tag.
+// Stand-in for Minecraft: no tags.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -6,6 +6,5 @@ public class ItemStack {
   public int count;
   public ItemStack(Item item, int count) { this.item = item; this.count = count; }
   public void m_41774_(int amount) { count -= amount; }
-  public net.minecraft.nbt.CompoundTag m_41783_() { return null; }
-  public String toString() { return count + " " + item; }
+  public Object m_41783_() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the one mod event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 public record FMLJavaModLoadingContext(net.neoforged.bus.api.IEventBus getModEventBus) {

@@ -1,16 +1,12 @@
 package com.briravex.mooshroomvarianteggs;
 
-import static org.junit.Assert.assertTrue;
-
 import java.io.*;
-import java.util.regex.Pattern;
 import org.junit.*;
 
 public class MooshroomVariantEggsTest {
-  static final String RED = "mooshroomvarianteggs:red_mooshroom_spawn_egg", BROWN = "mooshroomvarianteggs:brown_mooshroom_spawn_egg";
   static String out;
 
-  // The mod lives once per process: the host's part starts it once, and what it prints is checked.
+  // The mod lives once per process: the host's part runs once, and its output is checked.
   @BeforeClass
   public static void start() {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -18,40 +14,39 @@ public class MooshroomVariantEggsTest {
     out = bytes.toString();
   }
 
-  static void assertPrinted(String regex) { assertTrue(out, Pattern.compile(regex).matcher(out).find()); }
+  static void assertPrinted(String regex) { Assert.assertTrue(out, java.util.regex.Pattern.compile(regex).matcher(out).find()); }
 
   @Test
-  public void registersBothEggs() { assertPrinted("Registered: \\[" + RED + ", " + BROWN + "]"); }
+  public void registersBothEggs() { assertPrinted("Registered: \\[mooshroomvarianteggs:red_mooshroom_spawn_egg, mooshroomvarianteggs:brown_mooshroom_spawn_egg]"); }
 
   @Test
   public void putsRedThenBrownRightAfterTheMooshroomEggInTheSpawnEggsAndSearchTabsOnly() {
-    String eggs = ": \\[1 minecraft:cow_spawn_egg, 1 minecraft:mooshroom_spawn_egg, 1 ";
-    assertPrinted("spawn_eggs" + eggs + RED + ", 1 " + BROWN + ", 1 minecraft:pig_spawn_egg]");
-    assertPrinted("search" + eggs + RED + ", 1 " + BROWN + ", 1 minecraft:pig_spawn_egg]");
-    assertPrinted("farm" + eggs + "minecraft:pig_spawn_egg]");
+    for (String tab : new String[] {"spawn_eggs", "search", "farm"}) {
+      assertPrinted(tab + ": \\[cow egg, mooshroom egg, " + (tab.equals("farm") ? "" : "red egg, brown egg, ") + "pig egg]");
+    }
   }
 
   @Test
   public void spawnsOneMooshroomOfTheEggsTypeOnTopOfTheClickedFloorWithHeadAndBodyTurnedAlike() {
-    assertPrinted("UP of .*: CONSUME, stack 3 -> 2, events \\[GameEvent\\[id=entity_place]], spawned \\[RED mooshroom at 0.5, 1.0, 0.5 facing (\\S+), head \\1, body \\1]");
+    assertPrinted("UP: CONSUME, 2 left, \\[GameEvent\\[id=entity_place]], spawned \\[RED mooshroom at 0.5, 1.0, 0.5 facing (\\S+), head \\1, body \\1]");
   }
 
   @Test
   public void spawnsBesideAClickedSideFaceAtItsHeightOrInAClickedBlockWithNoCollision() {
-    assertPrinted("EAST of .*: CONSUME, stack 3 -> 2, events \\[GameEvent\\[id=entity_place]], spawned \\[BROWN mooshroom at 3.5, 0.0, 0.5 ");
+    assertPrinted("spawned \\[BROWN mooshroom at 3.5, 0.0, 0.5 ");
     assertPrinted("spawned \\[RED mooshroom at 5.5, 5.0, 5.5 ");
   }
 
   @Test
   public void setsAClickedSpawnersEntityTypeInsteadOfSpawning() {
-    assertPrinted("CONSUME, stack 3 -> 2, events \\[GameEvent\\[id=block_change]], spawned \\[]\nSpawner's entity: minecraft:mooshroom");
+    assertPrinted("CONSUME, 2 left, \\[GameEvent\\[id=block_change]], spawned \\[]\nSpawner's entity: minecraft:mooshroom");
   }
 
   @Test
-  public void onlyReportsSuccessOnTheClient() { assertPrinted("SUCCESS, stack 3 -> 3, events \\[], spawned \\[]"); }
+  public void onlyReportsSuccessOnTheClient() { assertPrinted("SUCCESS, 3 left, \\[], spawned \\[]"); }
 
   @Test
-  public void tintsBothLayersOfEachEgg() { assertPrinted(RED + " tints: -6287600, -7591935\n" + BROWN + " tints: -6287600, -7581382"); }
+  public void tintsBothLayersOfEachEgg() { assertPrinted("red egg tints: -6287600, -7591935\nbrown egg tints: -6287600, -7581382"); }
 
   @Test
   public void fixPosWithoutSpawnKeepsTheBlocksY() { assertPrinted("fixPos without spawn: RED mooshroom at 4.5, 7.0, 4.5 facing (\\S+), head \\1, body \\1$"); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MushroomCow.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 
 public class MushroomCow extends net.minecraft.world.entity.Mob {

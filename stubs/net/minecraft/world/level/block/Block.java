@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a whole block, with or without collision.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public record Block(boolean hasCollision) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: only whether it is empty.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 
 public record VoxelShape(boolean m_83281_) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnerBlockEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ColorProviderRegistry: a tint provider by item.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.function.ToIntBiFunction;
