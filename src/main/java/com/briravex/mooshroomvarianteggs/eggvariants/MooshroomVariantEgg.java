@@ -64,21 +64,21 @@ public class MooshroomVariantEgg extends ForgeSpawnEggItem {
                 }
             }
 
-            BlockPos copy;
+            BlockPos spawnPos;
             // The mooshroom spawns in the clicked position when this check passes, otherwise in
             // the neighbour on the clicked face.
             if (blockstate.m_60812_(level, blockpos).m_83281_()) {
-                copy = blockpos;
+                spawnPos = blockpos;
             } else {
-                copy = blockpos.m_121945_(direction);
+                spawnPos = blockpos.m_121945_(direction);
             }
 
             MushroomCow mooshroomCow = new MushroomCow(EntityType.f_20504_, level);
-            mooshroomCow.m_146884_(copy.m_252807_());
+            mooshroomCow.m_146884_(spawnPos.m_252807_());
             if (level instanceof ServerLevel) {
                 // Offset is true only when the spawn moved to the block above a clicked top face.
                 MooshroomVariantEggs.fixPos(
-                        mooshroomCow, (ServerLevel) level, copy, true, !Objects.equals(blockpos, copy) && direction == Direction.UP);
+                        mooshroomCow, (ServerLevel) level, spawnPos, true, !Objects.equals(blockpos, spawnPos) && direction == Direction.UP);
             }
             // The variant comes from this egg and is set before the mob is added to the level.
             mooshroomCow.m_28464_(this.mooshroomVariant);
