@@ -44,14 +44,14 @@ public class MooshroomVariantEggs {
         // Stays 0 when spawn is false, so the entity sits at exactly the block's y.
         double yOffset = 0;
         if (spawn) {
-            entity.m_6034_((double) pos.m_123341_() + 0.5, pos.m_123342_() + 1, (double) pos.m_123343_() + 0.5);
+            entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 
             yOffset = EntityType.m_20625_(serverLevel, pos, offset, entity.m_20191_());
         }
 
         // The +0.5 centres the entity in x and z; a random float times 360 gives a facing from 0
         // to 360 degrees.
-        entity.m_7678_((double) pos.m_123341_() + 0.5, pos.m_123342_() + yOffset, (double) pos.m_123343_() + 0.5, Mth.m_14177_(serverLevel.f_46441_.m_188501_() * 360.0F), 0.0F);
+        entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + yOffset, pos.m_123343_() + 0.5, Mth.m_14177_(serverLevel.f_46441_.m_188501_() * 360.0F), 0.0F);
 
         if (entity instanceof Mob mob) {
             mob.f_20885_ = mob.m_146908_();

@@ -75,10 +75,10 @@ public class MooshroomVariantEgg extends ForgeSpawnEggItem {
 
             MushroomCow mooshroomCow = new MushroomCow(EntityType.f_20504_, level);
             mooshroomCow.m_146884_(spawnPos.m_252807_());
-            if (level instanceof ServerLevel) {
+            if (level instanceof ServerLevel serverLevel) {
                 // Offset is true only when the spawn moved to the block above a clicked top face.
                 MooshroomVariantEggs.fixPos(
-                        mooshroomCow, (ServerLevel) level, spawnPos, true, !Objects.equals(blockpos, spawnPos) && direction == Direction.UP);
+                        mooshroomCow, serverLevel, spawnPos, true, !Objects.equals(blockpos, spawnPos) && direction == Direction.UP);
             }
             // The variant comes from this egg and is set before the mob is added to the level.
             mooshroomCow.m_28464_(this.mooshroomVariant);
